@@ -8,9 +8,16 @@ public class SimpleFastaReader
 {
 	private static ArrayList<Fasta> entries;
 
-	public static void main(String[] args)
+	public static void main(String[] args) throws IOException
 	{
-
+		for (String path : args)
+		{
+			for (Fasta fasta : parseFastaFile(new File(path)))
+			{
+				System.out.println(fasta.getHeader());
+				System.out.println(fasta.getSequence());
+			}
+		}
 	}
 
 	public static ArrayList<Fasta> parseFastaFile(File file) throws IOException

@@ -1,7 +1,9 @@
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -26,5 +28,23 @@ public class SimpleFastaReaderTest
 		assertEquals("ACGT", records.get(0).getSequence());
 		assertEquals(">r2", records.get(1).getHeader());
 		assertEquals("TT", records.get(1).getSequence());
+	}
+
+	@Test
+	public void mainPrintsRecordsOfEachFile() throws IOException
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured));
+		try
+		{
+			SimpleFastaReader.main(new String[] { write(">a\nAC\nGT\n").getPath(), write(">b\nTT\n").getPath() });
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		String n = System.lineSeparator();
+		assertEquals(">a" + n + "ACGT" + n + ">b" + n + "TT" + n, captured.toString());
 	}
 }
