@@ -33,15 +33,13 @@ public class SimpleFastaReader
 				if (line.startsWith(">"))
 				{
 					// Flushes the previous record before this header starts a new one. If the
-					// previous header had no sequence lines, nothing is cleared, so this header is
-					// appended onto it.
+					// previous header had no sequence lines, it is dropped.
 					addEntry(currentHeader, currentSequence);
 					currentHeader.append(line);
 				}
 				else
 				{
-					// Lines before any header also accumulate here and become part of the first
-					// record's sequence.
+					// Lines before any header also accumulate here, and are dropped at the first header.
 					currentSequence.append(line);
 				}
 			}
@@ -57,9 +55,9 @@ public class SimpleFastaReader
 		if (header.length() > 0 && sequence.length() > 0)
 		{
 			entries.add(new Fasta(header.toString(), sequence.toString()));
-			header.setLength(0);
-			sequence.setLength(0);
 		}
+		header.setLength(0);
+		sequence.setLength(0);
 	}
 
 }

@@ -22,7 +22,7 @@ public class SimpleFastaReaderTest
 	@Test
 	public void parsesRecords() throws IOException
 	{
-		ArrayList<Fasta> records = SimpleFastaReader.parseFastaFile(write(">r1\nAC\nGT\n>r2\nTT\n"));
+		ArrayList<Fasta> records = SimpleFastaReader.parseFastaFile(write("stray line\n>only header\n>r1\nAC\nGT\n>r2\nTT\n"));
 		assertEquals(2, records.size());
 		assertEquals(">r1", records.get(0).getHeader());
 		assertEquals("ACGT", records.get(0).getSequence());
